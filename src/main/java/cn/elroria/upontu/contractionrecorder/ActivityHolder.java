@@ -1,0 +1,18 @@
+package cn.elroria.upontu.contractionrecorder;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Weak reference to the activity to avoid leaks.
+ */
+public class ActivityHolder {
+    private static WeakReference activityRef = null;
+
+    public static MainActivity getActivity() {
+        return (activityRef != null) ? (MainActivity)activityRef.get() : null;
+    }
+
+    public static void setActivity(MainActivity activity) {
+        activityRef = new WeakReference<>(activity);
+    }
+}

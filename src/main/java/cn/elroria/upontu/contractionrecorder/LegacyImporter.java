@@ -1,0 +1,32 @@
+package cn.elroria.upontu.contractionrecorder;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.util.List;
+
+import cn.legacy.Record;
+import cn.galvevex.RecordStore;
+
+/**
+ * Importer class to export all records out of the old database and into the new one.
+ */
+public class LegacyImporter {
+    public static boolean importLegacyData(RecordsDatabase newDatabase, Context context) {
+        RecordStore source = RecordStore.getInstance((Activity)context);
+        List<Record> r0 = source.getRecentRecords();
+        List<Record> r1 = source.getOldRecords();
+
+        for (Record contraction : r0) {
+            newDatabase.insertContraction(contraction.getStartTime(), contraction.getEndTime(),
+                    contraction.getInterval(), contraction.getDuration());
+        }
+
+        for (Record contraction : r1) {
+            newDatabase.insertContraction(contraction.getStartTime(), contraction.getEndTime(),
+                    contraction.getInterval(), contraction.getDuration());
+        }
+        source.release();
+        return r0.size() != 0 || r1.size() != 0;
+    }
+}

@@ -1,0 +1,6 @@
+package cn.elroria.upontu.contractionrecorder;
+
+public enum QueryMode {
+    NEW,
+    OLD
+}
