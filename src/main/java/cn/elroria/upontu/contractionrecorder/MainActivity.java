@@ -82,7 +82,7 @@ public class MainActivity extends Activity implements LoaderManager.LoaderCallba
 		return b;
 	}
 
-	private void showElapsed(Date started)
+	void showElapsed(Date started)
 	{
 		int seconds = TimeFormatter.secondsBetween(started, new Date());
 		String value = TimeFormatter.formatValue(seconds, TimeFormat.COLON_SEPERATED, null);

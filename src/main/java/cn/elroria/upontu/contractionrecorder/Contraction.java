@@ -1,0 +1,42 @@
+package cn.elroria.upontu.contractionrecorder;
+
+import java.util.Date;
+
+/**
+ * One row of the contractions table.
+ */
+public class Contraction {
+    private final int id;
+    private final Date startTime;
+    private final Date endTime;
+    private final int interval;
+    private final int duration;
+
+    public Contraction(int id, Date startTime, Date endTime, int interval, int duration) {
+        this.id = id;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.interval = interval;
+        this.duration = duration;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public Date getStartTime() {
+        return startTime;
+    }
+
+    public Date getEndTime() {
+        return endTime;
+    }
+
+    public int getInterval() {
+        return interval;
+    }
+
+    public int getDuration() {
+        return duration;
+    }
+}

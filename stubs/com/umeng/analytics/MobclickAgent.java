@@ -1,0 +1,21 @@
+// Stand-in for the Umeng analytics SDK's MobclickAgent: page and event calls are dropped, nothing is sent.
+package com.umeng.analytics;
+
+import android.content.Context;
+
+public class MobclickAgent {
+    public static void onEvent(Context context, String eventId) {
+    }
+
+    public static void onPageStart(String page) {
+    }
+
+    public static void onPageEnd(String page) {
+    }
+
+    public static void onResume(Context context) {
+    }
+
+    public static void onPause(Context context) {
+    }
+}
