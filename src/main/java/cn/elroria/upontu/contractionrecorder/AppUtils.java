@@ -33,7 +33,7 @@ public class AppUtils {
         String result = "";
         try {
             MessageDigest md;
-            md = MessageDigest.getInstance("");
+            md = MessageDigest.getInstance("MD5");
             md .update(s.getBytes());
             byte[] bytes = md .digest();
             StringBuilder sb = new StringBuilder();
@@ -53,12 +53,12 @@ public class AppUtils {
     public static void saveDownloadId(Context context, long dlid) {
         SharedPreferences pref = context.getApplicationContext().getSharedPreferences("DOWNLOAD", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putLong("", dlid);
+        editor.putLong("download_id", dlid);
         editor.commit();
     }
 
     public static void saveTime(Context context, String time) {
-        SharedPreferences pref = context.getSharedPreferences("", Context.MODE_PRIVATE);
+        SharedPreferences pref = context.getSharedPreferences("TIME", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString("time", time);
         editor.commit();
@@ -96,7 +96,7 @@ public class AppUtils {
     }
 
     public static String getOrCreateTime(Context context) {
-        SharedPreferences pref = context.getSharedPreferences("", Context.MODE_PRIVATE);
+        SharedPreferences pref = context.getSharedPreferences("TIME", Context.MODE_PRIVATE);
         String time = pref.getString("time", "");
         if (TextUtils.isEmpty(time)) {
             time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
@@ -107,7 +107,7 @@ public class AppUtils {
 
     public static long getDownloadId(Context context) {
         SharedPreferences pref = context.getApplicationContext().getSharedPreferences("DOWNLOAD", Context.MODE_PRIVATE);
-        return pref.getLong("", -1);
+        return pref.getLong("download_id", -1);
     }
 
     public static String replacePlaceholders(Context context, String format) {

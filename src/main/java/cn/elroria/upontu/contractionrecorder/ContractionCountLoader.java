@@ -24,7 +24,7 @@ public class ContractionCountLoader extends SimpleCursorLoader {
         this.database = database;
 
         if (queryMode == QueryMode.NEW) {
-            timeClause = "";
+            timeClause = "> ? OR";
             durationClause = "== -1";
         }
         else {

@@ -106,7 +106,7 @@ public class MainActivity extends Activity implements LoaderManager.LoaderCallba
 				startTimeView.setText(value);
 
 				int interval = latest.getInterval();
-				value = TimeFormatter.formatValue(interval, TimeFormat.MINUTE_SECOND, new String[] {});
+				value = TimeFormatter.formatValue(interval, TimeFormat.MINUTE_SECOND, new String[] { getString(R.string.stop_watch_interval_init_value) });
 				intervalView.setText(value);
 
 				int duration = latest.getDuration();
@@ -134,7 +134,7 @@ public class MainActivity extends Activity implements LoaderManager.LoaderCallba
 			startTimeView.setText(value);
 
 			int interval = latest.getInterval();
-			value = TimeFormatter.formatValue(interval, TimeFormat.MINUTE_SECOND, new String[] {});
+			value = TimeFormatter.formatValue(interval, TimeFormat.MINUTE_SECOND, new String[] { getString(R.string.stop_watch_interval_init_value) });
 			intervalView.setText(value);
 
 			showElapsed(latest.getStartTime());

@@ -25,10 +25,10 @@ class MainTableAdapter extends ResourceCursorAdapter {
 
         // Fill in row data at column 3: interval
         ((TextView)view.findViewById(R.id.interval)).setText(TimeFormatter.formatValue(cursor.getInt(3),
-                TimeFormat.INTERVAL, new String[] {}));
+                TimeFormat.INTERVAL, new String[] { context.getString(R.string.interval_so_long) }));
 
         // Fill in row data at column 4: duration
         ((TextView)view.findViewById(R.id.duration)).setText(TimeFormatter.formatValue(cursor.getInt(4),
-                TimeFormat.DURATION, new String[] {}));
+                TimeFormat.DURATION, new String[] { context.getString(R.string.duration_so_long) }));
     }
 }

@@ -20,6 +20,6 @@ public class OldRecordsAdapter extends ResourceCursorAdapter {
                 cursor.getString(1)), TimeFormat.WITHOUT_YEAR));
 
         // Fill in row data at column 4: duration
-        ((TextView)view.findViewById(R.id.duration)).setText(TimeFormatter.formatValue(cursor.getInt(4), TimeFormat.DURATION_SECONDS, new String[] {}));
+        ((TextView)view.findViewById(R.id.duration)).setText(TimeFormatter.formatValue(cursor.getInt(4), TimeFormat.DURATION_SECONDS, new String[] { context.getString(R.string.old_duration_format) }));
     }
 }

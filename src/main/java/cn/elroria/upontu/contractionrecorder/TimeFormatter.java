@@ -9,10 +9,10 @@ import java.util.Locale;
 
 public class TimeFormatter
 {
-	private static final SimpleDateFormat databaseFormat = new SimpleDateFormat("", Locale.getDefault());
+	private static final SimpleDateFormat databaseFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault());
 	private static final SimpleDateFormat fullFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-	private static final SimpleDateFormat withoutYearFormat = new SimpleDateFormat("", Locale.getDefault());
-	private static final SimpleDateFormat timeOnlyFormat = new SimpleDateFormat("", Locale.getDefault());
+	private static final SimpleDateFormat withoutYearFormat = new SimpleDateFormat("MM-dd HH:mm", Locale.getDefault());
+	private static final SimpleDateFormat timeOnlyFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
 
 	public static int secondsBetween(Date begin, Date end)
 	{
@@ -34,7 +34,7 @@ public class TimeFormatter
 		{
 			int seconds = value % 60;
 			int minutes = value / 60;
-			s = String.format("", minutes, seconds);
+			s = String.format("%02d:%02d", minutes, seconds);
 			break;
 		}
 
@@ -48,7 +48,7 @@ public class TimeFormatter
 
 			int seconds = value % 60;
 			int minutes = value / 60;
-			s = String.format("", minutes, seconds);
+			s = String.format("%02d:%02d", minutes, seconds);
 			break;
 		}
 
@@ -70,7 +70,7 @@ public class TimeFormatter
 			else if (value > 5 * 60)
 				s = strings[0];
 			else
-				s = String.format("", value);
+				s = String.format("%ds", value);
 			break;
 		}
 
