@@ -1,11 +1,14 @@
 package cn.elroria.upontu.contractionrecorder;
 
+import java.io.Serializable;
 import java.util.Date;
 
 /**
- * One row of the contractions table.
+ * One row of the contractions table; also the base of the old records kept in records.txt.
  */
-public class Contraction {
+public class Contraction implements Serializable {
+    private static final long serialVersionUID = 1L;
+
     private final int id;
     private final Date startTime;
     private final Date endTime;
