@@ -22,7 +22,7 @@ public class OldRecordsActivityTest extends RecorderTest {
 
     @Test
     public void listsFinishedContractionsOlderThanTwoHours() {
-        insert(180, -1, 75);
+        Date start = insert(180, -1, 75);
         insert(60, 7200, 30);
         insert(240, -1, -1);
         OldRecordsActivity activity = open(OldRecordsActivity.class);
@@ -30,7 +30,6 @@ public class OldRecordsActivityTest extends RecorderTest {
         ListView list = list(activity);
         assertEquals(1, list.getAdapter().getCount());
         View row = list.getAdapter().getView(0, null, list);
-        Date start = new Date(System.currentTimeMillis() - 180 * 60000L);
         assertEquals(TimeFormatter.formatDate(start, TimeFormat.WITHOUT_YEAR), ((TextView) row.findViewById(R.id.start)).getText().toString());
         assertEquals(activity.getString(R.string.old_duration_format, 75), ((TextView) row.findViewById(R.id.duration)).getText().toString());
     }

@@ -52,10 +52,11 @@ public abstract class RecorderTest {
     }
 
     /** Stores a contraction that started minutesAgo minutes ago; it is still running when duration is -1. */
-    static void insert(int minutesAgo, int interval, int duration) {
+    static Date insert(int minutesAgo, int interval, int duration) {
         Date start = new Date(System.currentTimeMillis() - minutesAgo * 60000L);
         Date end = duration < 0 ? null : new Date(start.getTime() + duration * 1000L);
         store().insertContraction(start, end, interval, duration);
+        return start;
     }
 
     static int rowCount() {
