@@ -16,12 +16,7 @@ public abstract class SimpleCursorLoader extends AsyncTaskLoader<Cursor> {
 
     @Override
     public Cursor loadInBackground() {
-        Cursor cursor = loadCursor();
-        if (cursor != null) {
-            // Fill the cursor window here rather than on the main thread.
-            cursor.getCount();
-        }
-        return cursor;
+        return loadCursor();
     }
 
     @Override
