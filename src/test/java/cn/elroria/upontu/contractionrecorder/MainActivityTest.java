@@ -101,10 +101,6 @@ public class MainActivityTest extends RecorderTest {
         tapRecord(activity);
     }
 
-    static String text(View row, int id) {
-        return ((android.widget.TextView) row.findViewById(id)).getText().toString();
-    }
-
     static AlertDialog askToClearAll(MainActivity activity) {
         shadowOf(activity).clickMenuItem(R.id.action_clear_all);
         return ShadowAlertDialog.getLatestAlertDialog();

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.database.Cursor;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import cn.FetusShake.R;
 
@@ -30,8 +29,8 @@ public class OldRecordsActivityTest extends RecorderTest {
         ListView list = list(activity);
         assertEquals(1, list.getAdapter().getCount());
         View row = list.getAdapter().getView(0, null, list);
-        assertEquals(TimeFormatter.formatDate(start, TimeFormat.WITHOUT_YEAR), ((TextView) row.findViewById(R.id.start)).getText().toString());
-        assertEquals(activity.getString(R.string.old_duration_format, 75), ((TextView) row.findViewById(R.id.duration)).getText().toString());
+        assertEquals(TimeFormatter.formatDate(start, TimeFormat.WITHOUT_YEAR), text(row, R.id.start));
+        assertEquals(activity.getString(R.string.old_duration_format, 75), text(row, R.id.duration));
     }
 
     @Test
