@@ -33,7 +33,9 @@ public class RecordStore implements Serializable {
            instance.records = load();
            if (instance.records == null) {
                instance.records = new ArrayList();
-               save(instance.records);
+               // 文件存在但无法读取时不覆盖，以免丢失记录
+               if (!activity.getFileStreamPath(fileName).exists())
+                   save(instance.records);
            }
            
            instance.updateSplitIndex();
@@ -45,9 +47,7 @@ public class RecordStore implements Serializable {
    
    @SuppressWarnings("rawtype")
    private static void save(ArrayList obj) {
-       try {
-           FileOutputStream fOut = activity.openFileOutput(fileName, 0);
-           
+       try (FileOutputStream fOut = activity.openFileOutput(fileName, 0)) {
            ObjectOutputStream stream = new ObjectOutputStream(fOut);
            stream.writeObject(obj);
            stream.close();
@@ -60,8 +60,7 @@ public class RecordStore implements Serializable {
    private static ArrayList load()  {
        ArrayList ret = null;
        
-       try {
-           FileInputStream fIn = activity.openFileInput(fileName);
+       try (FileInputStream fIn = activity.openFileInput(fileName)) {
            ObjectInputStream stream = new ObjectInputStream(fIn);
            
            ret = (ArrayList) stream.readObject();
@@ -99,11 +98,11 @@ public class RecordStore implements Serializable {
    }
    
    public List getRecentRecords() {
-       return records.subList(0, splitIndex);
+       return records.subList(splitIndex, records.size());
    }
    
    public List getOldRecords() {
-       return records.subList(splitIndex, records.size());
+       return records.subList(0, splitIndex);
    }
    
    

@@ -14,8 +14,9 @@ import cn.galvevex.RecordStore;
 public class LegacyImporter {
     public static boolean importLegacyData(RecordsDatabase newDatabase, Context context) {
         RecordStore source = RecordStore.getInstance((Activity)context);
-        List<Record> r0 = source.getRecentRecords();
-        List<Record> r1 = source.getOldRecords();
+        // Old records first, so that the rows keep the order the records were taken in.
+        List<Record> r0 = source.getOldRecords();
+        List<Record> r1 = source.getRecentRecords();
 
         for (Record contraction : r0) {
             newDatabase.insertContraction(contraction.getStartTime(), contraction.getEndTime(),

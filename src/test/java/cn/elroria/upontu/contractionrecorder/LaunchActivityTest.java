@@ -1,11 +1,13 @@
 package cn.elroria.upontu.contractionrecorder;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -15,16 +17,21 @@ import android.widget.RelativeLayout;
 
 import cn.FetusShake.R;
 import cn.galvevex.ContractionEntry;
+import cn.galvevex.RecordStore;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.ObjectOutputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
@@ -81,18 +88,29 @@ public class LaunchActivityTest extends RecorderTest {
         assertEquals("0", mainIntent().getStringExtra("launch_mode"));
     }
 
+    /** Writes records.txt as the old app version kept it: its records serialised in one list, oldest first. */
+    static byte[] writeRecordsFile(ContractionEntry... records) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(new ArrayList<>(Arrays.asList(records)));
+        }
+        return writeRecordsFile(bytes.toByteArray());
+    }
+
+    static byte[] writeRecordsFile(byte[] bytes) throws Exception {
+        try (OutputStream out = RuntimeEnvironment.getApplication().openFileOutput("records.txt", 0)) {
+            out.write(bytes);
+        }
+        return bytes;
+    }
+
     @Test
     public void oldRecordsFileIsImportedAndRenamed() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Date start = new Date(System.currentTimeMillis() - 5 * 3600 * 1000L);
         Date end = new Date(start.getTime() + 40 * 1000L);
         Date running = new Date(start.getTime() + 600 * 1000L);
-        ArrayList<ContractionEntry> records = new ArrayList<>();
-        records.add(new ContractionEntry(start, end, -1, 40));
-        records.add(new ContractionEntry(running, null, 600, -1));
-        try (ObjectOutputStream out = new ObjectOutputStream(app.openFileOutput("records.txt", 0))) {
-            out.writeObject(records);
-        }
+        writeRecordsFile(new ContractionEntry(start, end, -1, 40), new ContractionEntry(running, null, 600, -1));
 
         launch(null);
 
@@ -122,5 +140,35 @@ public class LaunchActivityTest extends RecorderTest {
         File saved = RuntimeEnvironment.getApplication().getFileStreamPath("records.txt");
         assertTrue(saved.exists());
         assertFalse(RuntimeEnvironment.getApplication().getFileStreamPath("records.bak").exists());
+    }
+
+    @Test
+    public void unreadableOldRecordsFileIsKept() throws Exception {
+        byte[] whole = writeRecordsFile(new ContractionEntry(new Date(), null, -1, -1));
+        byte[] truncated = writeRecordsFile(Arrays.copyOf(whole, whole.length / 2));
+
+        launch(null);
+
+        mainIntent();
+        assertEquals(0, rowCount());
+        File kept = RuntimeEnvironment.getApplication().getFileStreamPath("records.txt");
+        assertArrayEquals(truncated, Files.readAllBytes(kept.toPath()));
+    }
+
+    @Test
+    public void oldRecordsFileSplitsRecentFromOld() throws Exception {
+        Date old = new Date(System.currentTimeMillis() - 5 * 3600 * 1000L);
+        Date recent = new Date(System.currentTimeMillis() - 600 * 1000L);
+        writeRecordsFile(new ContractionEntry(old, new Date(old.getTime() + 40 * 1000L), -1, 40),
+                new ContractionEntry(recent, new Date(recent.getTime() + 30 * 1000L), 300, 30));
+
+        RecordStore records = RecordStore.getInstance(Robolectric.buildActivity(Activity.class).setup().get());
+        List<ContractionEntry> recentRecords = records.getRecentRecords();
+        List<ContractionEntry> oldRecords = records.getOldRecords();
+        records.release();
+        assertEquals(1, recentRecords.size());
+        assertEquals(recent, recentRecords.get(0).getStartTime());
+        assertEquals(1, oldRecords.size());
+        assertEquals(old, oldRecords.get(0).getStartTime());
     }
 }
