@@ -33,9 +33,8 @@ public class AboutActivity extends Activity
 		}
 		filename = filename + ".png";
 		File newfile = new File(path, filename);
-		try
+		try (FileOutputStream fos = new FileOutputStream(newfile))
 		{
-			FileOutputStream fos = new FileOutputStream(newfile);
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
 			fos.flush();
 			fos.close();

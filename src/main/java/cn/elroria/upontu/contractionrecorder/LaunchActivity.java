@@ -22,6 +22,7 @@ public class LaunchActivity extends Activity
 	ProgressBar progressBar;
 	RecordsDatabase store;
 	DatabaseImportTask task;
+	Handler handler;
 
 	private String launchMode;
 
@@ -82,10 +83,10 @@ public class LaunchActivity extends Activity
 		task = new DatabaseImportTask(this);
 		task.execute();
 
-		Handler h = new Handler();
-		h.postDelayed(new LaunchStatusRunnable(this), 2000);
+		handler = new Handler();
+		handler.postDelayed(new LaunchStatusRunnable(this), 2000);
 
-		h = new Handler();
+		Handler h = new Handler();
 		h.postDelayed(new LaunchStartRunnable(this), 200);
 		
 		OnlineConfigAgent.getInstance().updateOnlineConfig(getApplicationContext());
@@ -101,5 +102,6 @@ public class LaunchActivity extends Activity
 	protected void onDestroy()
 	{
 		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 	}
 }

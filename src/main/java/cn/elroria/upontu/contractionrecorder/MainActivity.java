@@ -278,6 +278,8 @@ public class MainActivity extends Activity implements LoaderManager.LoaderCallba
 	{
 		super.onDestroy();
 
+		contractionTimer.stop();
+
 		if (store != null)
 		{
 			store.release();
@@ -402,6 +404,9 @@ public class MainActivity extends Activity implements LoaderManager.LoaderCallba
 
 		Log.i(TAG, "onResume");
 
+		MobclickAgent.onPageStart("MainPage");
+		MobclickAgent.onResume(this);
+
 		Bundle b = getIntent().getExtras();
 		if (b != null)
 		{
@@ -429,9 +434,6 @@ public class MainActivity extends Activity implements LoaderManager.LoaderCallba
 				advertise.reloadPlatformAd();
 			}
 		}
-
-		MobclickAgent.onPageStart("MainPage");
-		MobclickAgent.onResume(this);
 	}
 
 	public void ruoshuiButtonClick(View v)

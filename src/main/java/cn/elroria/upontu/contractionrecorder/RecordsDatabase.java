@@ -45,6 +45,7 @@ public class RecordsDatabase extends SQLiteOpenHelper {
 
     public void release(){
         if(instance != null){
+            instance.close();
             instance.context = null;
             instance = null;
         }

@@ -17,7 +17,6 @@ public class TickTimer {
 
     public TickTimer(Handler handler, int periodMs) {
         this.handler = handler;
-        timer = new Timer();
         this.periodMs = periodMs;
         running = false;
     }
@@ -29,6 +28,7 @@ public class TickTimer {
         if (running)
             return;
 
+        timer = new Timer();
         task = new TickTask(this);
         timer.schedule(task, 0, periodMs);
         running = true;
@@ -38,8 +38,10 @@ public class TickTimer {
      * Stop the timer.  Does nothing if the timer is not running.
      */
     public void stop() {
-        if (task != null)
+        if (task != null) {
             task.cancel();
+            timer.cancel();
+        }
         running = false;
     }
 }
