@@ -1,6 +1,7 @@
 package cn.galvevex;
 
 import android.app.Activity;
+import android.content.Context;
 
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -18,7 +19,7 @@ public class RecordStore implements Serializable {
     private static Activity activity;
     private int splitIndex;
 
-    @SuppressWarnings("rawtype")
+    @SuppressWarnings("rawtypes")
     private ArrayList records;
     private static final String fileName =  "records.txt";
 
@@ -45,9 +46,9 @@ public class RecordStore implements Serializable {
        return instance;
    }
    
-   @SuppressWarnings("rawtype")
+   @SuppressWarnings("rawtypes")
    private static void save(ArrayList obj) {
-       try (FileOutputStream fOut = activity.openFileOutput(fileName, 0)) {
+       try (FileOutputStream fOut = activity.openFileOutput(fileName, Context.MODE_PRIVATE)) {
            ObjectOutputStream stream = new ObjectOutputStream(fOut);
            stream.writeObject(obj);
            stream.close();
@@ -56,7 +57,7 @@ public class RecordStore implements Serializable {
        }
    }
    
-   @SuppressWarnings("rawtype")
+   @SuppressWarnings("rawtypes")
    private static ArrayList load()  {
        ArrayList ret = null;
        
