@@ -20,7 +20,7 @@ import java.util.Date;
 public class AppUtils {
     private static String logicDeviceNo = "";
 
-    public static String getDeviceId2(Context context) {
+    public static String getDeviceId(Context context) {
         String phoneId = ((TelephonyManager) context
                 .getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
         if (phoneId == null) {
@@ -82,7 +82,7 @@ public class AppUtils {
 
     public static String getLogicDeviceNo(Context context) {
         if (TextUtils.isEmpty(logicDeviceNo)) {
-            logicDeviceNo = hexDigest(getDeviceId2(context) + "androidcrbj");
+            logicDeviceNo = hexDigest(getDeviceId(context) + "androidcrbj");
         }
         Log.i("Utils", logicDeviceNo);
         return logicDeviceNo;
@@ -111,7 +111,7 @@ public class AppUtils {
     }
 
     public static String replacePlaceholders(Context context, String format) {
-        String newStr = format.replace("@{phoneId}", getDeviceId2(context));
+        String newStr = format.replace("@{phoneId}", getDeviceId(context));
         return newStr.replace("@{logicDeviceNo}", getLogicDeviceNo(context));
     }
 

@@ -15,19 +15,19 @@ public class LegacyImporter {
     public static boolean importLegacyData(RecordsDatabase newDatabase, Context context) {
         RecordStore source = RecordStore.getInstance((Activity)context);
         // Old records first, so that the rows keep the order the records were taken in.
-        List<Record> r0 = source.getOldRecords();
-        List<Record> r1 = source.getRecentRecords();
+        List<Record> oldRecords = source.getOldRecords();
+        List<Record> recentRecords = source.getRecentRecords();
 
-        for (Record contraction : r0) {
+        for (Record contraction : oldRecords) {
             newDatabase.insertContraction(contraction.getStartTime(), contraction.getEndTime(),
                     contraction.getInterval(), contraction.getDuration());
         }
 
-        for (Record contraction : r1) {
+        for (Record contraction : recentRecords) {
             newDatabase.insertContraction(contraction.getStartTime(), contraction.getEndTime(),
                     contraction.getInterval(), contraction.getDuration());
         }
         source.release();
-        return r0.size() != 0 || r1.size() != 0;
+        return oldRecords.size() != 0 || recentRecords.size() != 0;
     }
 }

@@ -74,7 +74,7 @@ public class OldRecordsActivity extends Activity implements	LoaderManager.Loader
   // Handle action bar item clicks here.
   int id = item.getItemId();
   if (id == R.id.action_clear_old) {
-   store.clearIncomplete();
+   store.clearOld();
    getLoaderManager().restartLoader(0, null, this);
    Toast.makeText(this, R.string.clear_success, Toast.LENGTH_SHORT)	.show();
 

@@ -78,7 +78,7 @@ public class RecordsDatabase extends SQLiteOpenHelper {
      * Deletes finished records that started before the cutoff and resets the interval of
      * unfinished ones from that time.
      */
-    public synchronized void clearIncomplete() {
+    public synchronized void clearOld() {
         ContentValues values = new ContentValues();
         values.put("interval", -1);
         SQLiteDatabase db = getWritableDatabase();
@@ -178,7 +178,7 @@ public class RecordsDatabase extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 }
