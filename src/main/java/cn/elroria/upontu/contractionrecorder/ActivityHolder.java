@@ -6,10 +6,10 @@ import java.lang.ref.WeakReference;
  * Weak reference to the activity to avoid leaks.
  */
 public class ActivityHolder {
-    private static WeakReference activityRef = null;
+    private static WeakReference<MainActivity> activityRef = null;
 
     public static MainActivity getActivity() {
-        return (activityRef != null) ? (MainActivity)activityRef.get() : null;
+        return (activityRef != null) ? activityRef.get() : null;
     }
 
     public static void setActivity(MainActivity activity) {

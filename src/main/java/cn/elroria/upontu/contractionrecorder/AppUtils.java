@@ -34,8 +34,8 @@ public class AppUtils {
         try {
             MessageDigest md;
             md = MessageDigest.getInstance("MD5");
-            md .update(s.getBytes());
-            byte[] bytes = md .digest();
+            md.update(s.getBytes());
+            byte[] bytes = md.digest();
             StringBuilder sb = new StringBuilder();
             for(byte b : bytes) {
                 String hex = Integer.toHexString(b & 0xFF);

@@ -92,7 +92,7 @@ public class MainActivity extends Activity implements LoaderManager.LoaderCallba
 	private void refreshButtons()
 	{
 		// 正在发作中，则开始计时
-		if (store.isInProgress() == true)
+		if (store.isInProgress())
 		{
 			startContraction();
 		} else

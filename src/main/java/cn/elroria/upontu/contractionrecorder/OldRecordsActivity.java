@@ -46,7 +46,7 @@ public class OldRecordsActivity extends Activity implements	LoaderManager.Loader
  }
 
  @Override
- public android.content.Loader<Cursor> onCreateLoader(int id, Bundle args) {
+ public Loader<Cursor> onCreateLoader(int id, Bundle args) {
   cursorLoader = new ContractionCountLoader(this, store, QueryMode.OLD);
   return cursorLoader;
  }
